@@ -1,0 +1,12 @@
+package ballerina.xslt._2.creators;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+public class objects {
+    public static BObject createObjectValue(String s, Strand strand, Object[] objects) {
+        throw new ErrorValue(StringUtils.fromString("No such object: " + s));
+    }
+}
