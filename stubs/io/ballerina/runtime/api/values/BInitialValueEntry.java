@@ -1,0 +1,5 @@
+// Stand-in for this part of the Ballerina runtime, which no registry here serves.
+package io.ballerina.runtime.api.values;
+
+public interface BInitialValueEntry {
+}

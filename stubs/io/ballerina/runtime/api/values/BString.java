@@ -1,0 +1,9 @@
+// Stand-in for this part of the Ballerina runtime, which no registry here serves.
+package io.ballerina.runtime.api.values;
+
+public record BString(String value) {
+    @Override
+    public String toString() {
+        return value;
+    }
+}
