@@ -4,14 +4,13 @@ package io.ballerina.runtime.internal.values;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 
-public class TypedescValueImpl implements TypedescValue {
+public class TypedescValueImpl {
     private final Type describingType;
 
     public TypedescValueImpl(Type describingType) {
         this.describingType = describingType;
     }
 
-    @Override
     public Object instantiate(BInitialValueEntry[] initialValues) {
         return new MapValueImpl<>(describingType);
     }

@@ -8,7 +8,6 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.XmlValue;
 
 public class function_calls {
@@ -33,7 +32,7 @@ public class function_calls {
             case "$gen$&0046&0060start&0062":
                 return $_init.$gen$_0046_0060start_0062_2(strand);
             case "transform":
-                return natives.transform(strand, (XmlValue) objects[0], (XmlValue) objects[1], (MapValue) (MapValueImpl) objects[2]);
+                return natives.transform(strand, (XmlValue) objects[0], (XmlValue) objects[1], (MapValue) objects[2]);
             case "$gen$&0046&0060init&0062":
                 return $_init.$gen$_0046_0060init_0062_2(strand);
             

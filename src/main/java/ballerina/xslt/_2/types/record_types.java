@@ -4,6 +4,6 @@ import io.ballerina.runtime.api.types.RecordType;
 
 public class record_types {
     public static RecordType getRecordType(String s) {
-        return (RecordType) null;
+        return null;
     }
 }
